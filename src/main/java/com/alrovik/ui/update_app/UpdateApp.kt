@@ -33,7 +33,7 @@ class UpdateApp : BaseFragment<FragmentUpdateAppBinding, UpdateAppViewModel>(),
      * Sends the user to the store listing through any app that handles ACTION_VIEW for the link.
      */
     override fun onTextClicked() {
-        var intent: Intent = Intent(Intent.ACTION_VIEW)
+        val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
             Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.themint")
         startActivity(intent)
